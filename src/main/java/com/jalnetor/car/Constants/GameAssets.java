@@ -180,9 +180,7 @@ public class GameAssets {
         ENEMY_034_TEXTURES.put("wood.003_Cylinder010", "enemy/car3/trunk.jpg");
         ENEMY_034_TEXTURES.put("wood.004_Cylinder009", "enemy/car3/trunk.jpg");
         ENEMY_034_TEXTURES.put("wood_Cylinder014", "enemy/car3/trunk.jpg");
-        // Variant 1 of car 4 is keyed by "Cylinder021", while variants 2 to 4 are keyed by
-        // "Gaz14_08". A lookup finds a texture only with the key held by that particular map.
-        ENEMY_041_TEXTURES.put("Cylinder021", "enemy/car4/1.jpg");
+        ENEMY_041_TEXTURES.put("Gaz14_08", "enemy/car4/1.jpg");
         ENEMY_042_TEXTURES.put("Gaz14_08", "enemy/car4/2.jpg");
         ENEMY_043_TEXTURES.put("Gaz14_08", "enemy/car4/3.jpg");
         ENEMY_044_TEXTURES.put("Gaz14_08", "enemy/car4/4.jpg");

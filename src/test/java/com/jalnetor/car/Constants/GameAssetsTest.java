@@ -27,7 +27,7 @@ public class GameAssetsTest {
         {"01body003", "01body003", "01body003", "01body003"},
         {"03body001", "03body001", "03body001", "03body001"},
         {"Lateral", "Lateral", "Lateral", "Lateral"},
-        {"Cylinder021", "Gaz14_08", "Gaz14_08", "Gaz14_08"},
+        {"Gaz14_08", "Gaz14_08", "Gaz14_08", "Gaz14_08"},
     };
     private static final String[] ENV_FLOOR_KEYS = {"Object002", "Object012"};
     private static final String[] ENV_GROUND_KEYS = {"Object010", "Object019"};
@@ -138,8 +138,6 @@ public class GameAssetsTest {
 
     @Test
     public void aKeyFindsATextureOnlyInTheExactFormItsMapHolds() {
-        assertNull(GameAssets.ENEMY_041_TEXTURES.get("Gaz14_08"));
-        assertNull(GameAssets.ENEMY_042_TEXTURES.get("Cylinder021"));
         assertNull(GameAssets.PLAYER_TEXTURES.get("body"));
     }
 
