@@ -23,12 +23,7 @@ import org.junit.Test;
  * of the class loaded afresh.
  */
 public class GameAssetsTest {
-    private static final String[][] ENEMY_BODY_KEYS = {
-        {"01body003", "01body003", "01body003", "01body003"},
-        {"03body001", "03body001", "03body001", "03body001"},
-        {"Lateral", "Lateral", "Lateral", "Lateral"},
-        {"Gaz14_08", "Gaz14_08", "Gaz14_08", "Gaz14_08"},
-    };
+    private static final String[] ENEMY_BODY_KEYS = {"01body003", "03body001", "Lateral", "Gaz14_08"};
     private static final String[] ENV_FLOOR_KEYS = {"Object002", "Object012"};
     private static final String[] ENV_GROUND_KEYS = {"Object010", "Object019"};
 
@@ -81,7 +76,7 @@ public class GameAssetsTest {
             for (int variant = 1; variant <= 4; variant++) {
                 Map<String, String> textures = map("ENEMY_0" + car + variant + "_TEXTURES");
                 assertEquals("enemy/car" + car + "/" + variant + ".jpg",
-                        textures.get(ENEMY_BODY_KEYS[car - 1][variant - 1]));
+                        textures.get(ENEMY_BODY_KEYS[car - 1]));
                 assertEquals(car == 3 ? 10 : 1, textures.size());
                 if (car == 3) {
                     for (String tyre : new String[] {"Cylinder002", "Cylinder003", "Cylinder004", "Cylinder005"}) {
